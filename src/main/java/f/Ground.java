@@ -4,7 +4,7 @@ import ky.Asset;
 import ky.CollisionEntity;
 import ky.Vector2D;
 
-public class Ground extends ky.CollisionEntity {
+public class Ground extends CollisionEntity {
 
 	private static final Vector2D position = new Vector2D(400, 650);
 	private static final int width = 800;
